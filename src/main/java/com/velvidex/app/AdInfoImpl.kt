@@ -69,7 +69,7 @@ class AdInfoImpl : IAdInfo {
         // to hotTime, shows no ad.
         if (MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd && isBackMoreThanHotTime) {
             // 是否开启锁
-            if (!BaseApp.appInfo.isLockTwo() && MixAdManager.adSdkIsValid_2()) {
+            if (!BaseApp.appInfo.isLockTwo() && MixAdManager.adSdkIsValid()) {
                 // The ad is skipped silently when lock two is on or the ad SDK is not valid.
                 SplashHotActivity.start(BaseApp.topActivity)
             }

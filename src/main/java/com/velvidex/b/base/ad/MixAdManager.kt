@@ -15,7 +15,7 @@ object MixAdManager {
     fun init(context: Context) = AdSdk.init(context, BaseApp.adInfo.ttAppId())
 
     // 广告 SDK 是否已初始化
-    fun adSdkIsValid_2(): Boolean = AdSdk.isInit()
+    fun adSdkIsValid(): Boolean = AdSdk.isInit()
 
     fun showSplash(container: ViewGroup, onClose: () -> Unit) =
         AdSdk.show(container, BaseApp.adInfo.adPosSplash(), onClose)
