@@ -15,43 +15,43 @@ import com.velvidex.base.library.tool.stat.MStatNew
 class AdInfoImpl : IAdInfo {
 
     override fun gdtAppId(): String {
-        return "YOUR_GDT_APP_ID"
+        return BuildConfig.AD_GDT_APPID
     }
 
     override fun ttAppId(): String {
-        return "YOUR_TT_APP_ID"
+        return BuildConfig.AD_TT_APPID
     }
 
     override fun ksAppId(): String {
-        return "YOUR_KS_APP_ID"
+        return BuildConfig.AD_KS_APPID
     }
 
     override fun adPosSplash(): Int {
-        return 0
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun adPosStaticImage(): Int {
-        return 1010483
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1010484
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosBanner(): Int {
-        return 1010487
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1010485
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1010486
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun showSplashHotActivityAd(appInBackgroundDuration: Long) {
@@ -77,6 +77,6 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun initKsAdSdk(): Boolean {
-        return false
+        return BuildConfig.INIT_KS_SDK
     }
 }
