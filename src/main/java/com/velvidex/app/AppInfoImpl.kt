@@ -31,21 +31,21 @@ class AppInfoImpl : IAppInfo {
         return MDevice.getAndroidId()
     }
 
-    override fun appName(): String = "百草生香"
+    override fun appName(): String = BuildConfig.APP_NAME
 
-    override fun product(): String = "bcsx"
+    override fun product(): String = BuildConfig.PRODUCT
 
-    override fun applicationId(): String = "com.ys.bcsx"
+    override fun applicationId(): String = BuildConfig.APPLICATION_ID
 
-    override fun appId(): String = "1816"
+    override fun appId(): String = BuildConfig.APP_ID
 
-    override fun pkgId(): String = "1421"
+    override fun pkgId(): String = BuildConfig.PKG_ID
 
     /**
      * Throws IllegalArgumentException on an empty id rather than building a config without one.
      */
     override fun buglyConf(): BuglyConf {
-        val id = "YOUR_BUGLY_APP_ID"
+        val id = BuildConfig.BUGLY_ID
         if (id.isEmpty()) {
             throw IllegalArgumentException("bugly id 未配置")
         }
@@ -53,7 +53,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun publicKeyG1(): String {
-        return "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBAILLYCWlYXCZuglm2xHuJdiPXboMQHvgGxvanLN1HtC6gZDixFap/a1lESwiJlF0i/1fAiEQCM4u/WWWxHHCIzkCAwEAAQ=="
+        return BuildConfig.PUBLIC_KEY_G1
     }
 
     override fun jsKeyG10(): String {
@@ -68,14 +68,14 @@ class AppInfoImpl : IAppInfo {
      * A value stored under the debug key overrides the version name; "1.1.1" is used when none is
      * stored.
      */
-    override fun appVersion(): String = MStore.getString("key_debug_app_version_name", "1.1.1")
+    override fun appVersion(): String = MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
 
     /**
      * Same as appVersion: the stored debug value wins, otherwise 111.
      */
-    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", 111)
+    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
 
-    override fun adSdkVersion(): String = "7.4.2.1.10"
+    override fun adSdkVersion(): String = BuildConfig.DEFAULT_AD_SDK_VERSION_NAME
 
     override fun channel(): String = ChannelUtils.getChannel()
 
@@ -93,7 +93,7 @@ class AppInfoImpl : IAppInfo {
         if (AppCache.Group.data.customerId.isNotBlank()) {
             return AppCache.Group.data.customerId
         }
-        return "0"
+        return BuildConfig.KE_FU_ID
     }
 
     // 是否登录
@@ -112,13 +112,13 @@ class AppInfoImpl : IAppInfo {
     override fun gameType(): String = "cocos"
 
     // 分组
-    override fun group(): String = "g1"
+    override fun group(): String = BuildConfig.PROJECT_GROUP
 
     // market_channel_ui
-    override fun marketChannelUi(): String = "default"
+    override fun marketChannelUi(): String = BuildConfig.MARKET_CHANNEL_UI
 
     // 安装包类型
-    override fun flavor(): String = "toufang"
+    override fun flavor(): String = BuildConfig.FLAVOR
 
     /**
      * Any one condition shows the button: debug build, isShenHeApp, isG5 together with isClipApp,
@@ -141,23 +141,23 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun getOppoKey(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_KEY
     }
 
     override fun getOppoSecret(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_SECRET
     }
 
     override fun containA(): Boolean {
-        return false
+        return BuildConfig.CONTAIN_A
     }
 
     override fun showPrivacyConfirm(): Boolean {
-        return false
+        return BuildConfig.UI_SHOW_PRIVACY_CONFIRM
     }
 
     override fun isDebug(): Boolean {
-        return false
+        return BuildConfig.DEBUG
     }
 
 }
