@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -48,7 +49,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     }
 
     private fun getData(): ArrayList<InfoData> {
-        var json = "e2luaXRfa3Nfc2RrX3doZW5fbG9jazowLEJVSUxEX1VTRVI6enQsdXNlX2FfbGF1bmNoX3RoZW1lOmZhbHNlLEJSQU5DSDpnMS1iYWljYW9zaGVuZ3hpYW5nLFBBQ0tBR0VfVFlQRTp0b3VmYW5nLEJVSUxEX1RZUEU6cmVsZWFzZSxDSEFOTkVMUzotQUxJWVVOX01BTl9DSEFOTkVMLHZlcnNpb25fY29kZToxMTEsdmVyc2lvbl9uYW1lOjEuMS4xLFNUUl9ERVNDOi0sQlVJTERfTlVNQkVSOjExNzEsanVua2NvZGU6ZmFsc2UsbWFya2V0X2NoYW5uZWxfdWk6ZGVmYXVsdCxsaWJfYV9pbmNsdWRlX3N3aXRjaDowfQ=="
+        var json = BuildConfig.JENKINS_PARAMS
         // Text not starting with "{" is treated as Base64. A failed decode gives an empty string,
         // which then fails parsing below.
         if (!json.startsWith("{")) {
@@ -62,8 +63,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             // turns UTF-8 text that was read as Latin-1 back into the right characters.
             val converted = json.toByteArray(Charsets.ISO_8859_1).toString(Charsets.UTF_8)
             MLog.d(JenkinsParamView::class.java.simpleName,"转码后Jenkins打包参数: $converted")
-            val options = JSONObject(converted)
-            options
+            JSONObject(converted)
         } catch (e: Exception) {
             MLog.e(JenkinsParamView::class.java.simpleName,"Jenkins参数异常, ${e.message}")
             // Any parse error gives an empty object, so the list comes out empty instead of
